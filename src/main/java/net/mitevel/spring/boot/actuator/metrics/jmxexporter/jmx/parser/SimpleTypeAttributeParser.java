@@ -6,8 +6,8 @@ package net.mitevel.spring.boot.actuator.metrics.jmxexporter.jmx.parser;
 public class SimpleTypeAttributeParser extends BaseAttributeValueParser {
 
     @Override
-    public boolean canHandle(final Object attributeType) {
+    public boolean canHandle(final Object attributeValue) {
         // Null matches neither check and yields false; any String passes, whatever its content.
-        return (attributeType instanceof Number || attributeType instanceof String);
+        return (attributeValue instanceof Number || attributeValue instanceof String);
     }
 }
